@@ -11,10 +11,11 @@ public class class_1928 {
     public static final class_4313<class_4312> field_52614 = method_8359("minecartMaxSpeed", class_5198.field_24100, class_4312.method_56115(8, 1, 1000, class_7699.method_45398(class_7701.field_52556), (server, rule) -> {}));
 
     private static <T extends class_4315<T>> class_4313<T> method_8359(String name, class_5198 category, class_4314<T> type) {
-        if (field_9197.putIfAbsent(new class_4313<>(name), type) != null) {
+        class_4313<T> key = new class_4313<>(name);
+        if (field_9197.putIfAbsent(key, type) != null) {
             throw new IllegalStateException("Duplicate game rule " + name);
         }
-        return new class_4313<>(name);
+        return key;
     }
 
     public record class_4313<T>(String method_20771) {}
